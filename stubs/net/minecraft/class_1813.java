@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's MusicDiscItem (class_1813): sound and length.
+package net.minecraft;
+
+public class class_1813 extends class_1792 {
+	private final class_3414 sound;
+	private final int lengthInTicks;
+
+	public class_1813(int comparatorOutput, class_3414 sound, class_1792.class_1793 settings, int lengthInSeconds) {
+		super(settings);
+		this.sound = sound;
+		this.lengthInTicks = lengthInSeconds * 20;
+	}
+
+	public class_3414 method_8009() {
+		return sound;
+	}
+
+	public int method_44369() {
+		return lengthInTicks;
+	}
+}
