@@ -1,0 +1,12 @@
+package net.mcreator.yamato.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.yamato.init.YamatoModTabs;
+import net.minecraft.class_1792;
+
+public class RedSteelItem extends class_1792 {
+	public RedSteelItem() {
+		super(new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(YamatoModTabs.TAB_REDSTEELMOD).register(content -> content.method_45421(this));
+	}
+}
