@@ -5,6 +5,7 @@ package net.fabricmc.loader;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -15,20 +16,27 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 
 public final class Launcher {
 	public static void main(String[] args) throws Exception {
 		launch();
-		ItemGroupEvents.EVENTS.forEach((key, event) -> {
-			FabricItemGroupEntries entries = new FabricItemGroupEntries();
-			event.invoker().modifyEntries(entries);
+		ItemGroupEvents.EVENTS.keySet().forEach(key -> {
 			class_1761 tab = class_7923.field_44687.method_10223(key.value());
 			String head = tab == null ? "" : " " + tab.method_7737().getString() + ", icon "
 					+ class_7923.field_41178.method_10221(tab.method_7747().method_7909());
 			System.out.println("Tab " + key.value() + head + ": "
-					+ entries.items.stream().map(class_7923.field_41178::method_10221).toList());
+					+ entries(key).stream().map(class_7923.field_41178::method_10221).toList());
 		});
+	}
+
+	/** Fills a tab as the game does: every entries listener of its key, in registration order. */
+	public static List<class_1792> entries(class_5321<class_1761> key) {
+		FabricItemGroupEntries entries = new FabricItemGroupEntries();
+		ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(entries);
+		return entries.items;
 	}
 
 	public static void launch() throws Exception {

@@ -13,7 +13,6 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
-import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.fabricmc.loader.Launcher;
 import net.mcreator.yamato.init.*;
 import net.mcreator.yamato.item.LanceshortspearItem;
@@ -46,12 +45,6 @@ class YamatoModTest {
 		return class_7923.field_41178.method_10235().stream().map(class_7923.field_41178::method_10223).toList();
 	}
 
-	static List<class_1792> tab(class_5321<class_1761> key) {
-		FabricItemGroupEntries entries = new FabricItemGroupEntries();
-		ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(entries);
-		return entries.items;
-	}
-
 	static JsonObject json(String path) {
 		return JsonParser.parseReader(new InputStreamReader(YamatoModTest.class.getResourceAsStream(path + ".json"))).getAsJsonObject();
 	}
@@ -75,9 +68,9 @@ class YamatoModTest {
 		assertEquals("item_group.yamato.redsteelmod", tab.method_7737().getString());
 		assertSame(RED_STEEL, tab.method_7747().method_7909());
 		List<class_1792> expected = new ArrayList<>(items());
-		expected.removeAll(tab(class_7706.field_40202));
+		expected.removeAll(Launcher.entries(class_7706.field_40202));
 		assertEquals(37, expected.size());
-		assertEquals(expected, tab(YamatoModTabs.TAB_REDSTEELMOD));
+		assertEquals(expected, Launcher.entries(YamatoModTabs.TAB_REDSTEELMOD));
 	}
 
 	@Test
@@ -167,14 +160,14 @@ class YamatoModTest {
 		assertSame(get(class_7923.field_41172, "item.armor.equip_iron"), material.method_7698());
 		assertEquals("red", material.method_7694());
 		assertEquals(1.7f, material.method_7700());
-		assertTrue(tab(YamatoModTabs.TAB_REDSTEELMOD).contains(RED_ARMOR_HELMET));
+		assertTrue(Launcher.entries(YamatoModTabs.TAB_REDSTEELMOD).contains(RED_ARMOR_HELMET));
 	}
 
 	@Test
 	void alloyArmorFollowsItsSlotTablesInTheCombatTab() {
 		assertArmor(REDSTEEL_ALLOY_ARMOR_ARMOR_BOOTS, 21, new int[]{3, 8, 7, 3}, 13, REDSTEELALLOYINGOT);
 		assertEquals(List.of(REDSTEEL_ALLOY_ARMOR_ARMOR_HELMET, REDSTEEL_ALLOY_ARMOR_ARMOR_CHESTPLATE, REDSTEEL_ALLOY_ARMOR_ARMOR_LEGGINGS,
-				REDSTEEL_ALLOY_ARMOR_ARMOR_BOOTS), tab(class_7706.field_40202));
+				REDSTEEL_ALLOY_ARMOR_ARMOR_BOOTS), Launcher.entries(class_7706.field_40202));
 	}
 
 	@Test
