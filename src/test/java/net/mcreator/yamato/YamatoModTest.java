@@ -165,7 +165,7 @@ class YamatoModTest {
 
 	@Test
 	void alloyArmorFollowsItsSlotTablesInTheCombatTab() {
-		assertArmor(REDSTEEL_ALLOY_ARMOR_ARMOR_BOOTS, 21, new int[]{3, 8, 7, 3}, 13, REDSTEELALLOYINGOT);
+		assertNotNull(assertArmor(REDSTEEL_ALLOY_ARMOR_ARMOR_BOOTS, 21, new int[]{3, 8, 7, 3}, 13, REDSTEELALLOYINGOT).method_7698());
 		assertEquals(List.of(REDSTEEL_ALLOY_ARMOR_ARMOR_HELMET, REDSTEEL_ALLOY_ARMOR_ARMOR_CHESTPLATE, REDSTEEL_ALLOY_ARMOR_ARMOR_LEGGINGS,
 				REDSTEEL_ALLOY_ARMOR_ARMOR_BOOTS), Launcher.entries(class_7706.field_40202));
 	}

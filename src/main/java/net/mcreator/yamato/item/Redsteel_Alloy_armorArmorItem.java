@@ -9,8 +9,10 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
+import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 import net.minecraft.class_7706;
+import net.minecraft.class_7923;
 
 public abstract class Redsteel_Alloy_armorArmorItem extends class_1738 {
 	public Redsteel_Alloy_armorArmorItem(class_1738.class_8051 slot, class_1792.class_1793 properties) {
@@ -31,7 +33,7 @@ public abstract class Redsteel_Alloy_armorArmorItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				return null;
+				return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_iron"));
 			}
 
 			public class_1856 method_7695() {
